@@ -25,7 +25,7 @@ public final class AnalyticsTrackers {
         this.appContext = paramContext.getApplicationContext();
     }
 
-    public static synchronized AnalyticsTrackers getInstance2()
+    public static synchronized AnalyticsTrackers getInstance()
     {
         if (instance == null) {
             throw new IllegalStateException("Call initialize() before getInstance()");
@@ -35,10 +35,10 @@ public final class AnalyticsTrackers {
     }
 
     /**
-     * This must run exactly once before getInstance2. A second call throws instead of replacing
+     * This must run exactly once before getInstance. A second call throws instead of replacing
      * the existing trackers.
      */
-    public static synchronized void initialize2(Context paramContext)
+    public static synchronized void initialize(Context paramContext)
     {
         if (instance != null) {
             throw new IllegalStateException("Extra call to initialize analytics trackers");

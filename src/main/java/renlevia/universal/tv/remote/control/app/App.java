@@ -8,7 +8,7 @@ public class App extends Application {
     public void onCreate()
     {
         super.onCreate();
-        AnalyticsTrackers.initialize2(this);
-        AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        AnalyticsTrackers.initialize(this);
+        AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 }

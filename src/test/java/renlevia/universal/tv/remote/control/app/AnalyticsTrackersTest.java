@@ -7,6 +7,6 @@ public class AnalyticsTrackersTest {
     @Test(expected = IllegalStateException.class)
     public void getInstanceBeforeInitializeThrows()
     {
-        AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers.getInstance();
     }
 }

@@ -17,10 +17,10 @@ public class AppTest {
     @Test
     public void startHandsOutTheAppTrackerAndRefusesASecondInitialize()
     {
-        Tracker tracker = AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        Tracker tracker = AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
         assertEquals("UA-0000-1", tracker.get("&tid"));
-        assertSame(tracker, AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP));
+        assertSame(tracker, AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP));
         assertThrows(IllegalStateException.class,
-                () -> AnalyticsTrackers.initialize2(RuntimeEnvironment.getApplication()));
+                () -> AnalyticsTrackers.initialize(RuntimeEnvironment.getApplication()));
     }
 }
