@@ -58,8 +58,8 @@ public final class AnalyticsTrackers {
                 case APP:
                     // 자신의 앱의 구글 트래커를 구한다.
                     // 받은트래커 id를 이용하여 구한다.
-                    Tracker appTracker = GoogleAnalytics.getInstance(this.appContext).newTracker(R.xml.app_tracker);
-                    this.trackers.put(analyticsTarget, appTracker);
+                    this.trackers.put(analyticsTarget,
+                            GoogleAnalytics.getInstance(this.appContext).newTracker(R.xml.app_tracker));
                     break;
 
                 // Targets other than APP throw here, and nothing is cached for them.
